@@ -29,7 +29,7 @@ public class GhastlingFireballs implements ModInitializer {
 				context.server().execute(() -> {
 					var player = context.player();
 					if (player.method_5765() && player.method_5854() instanceof class_11187) {
-						var ghastling = (class_11187) player.method_5854();
+						var ghastling = player.method_5854();
 						var vec3d = ghastling.method_5828(1.0f);
 						var world = ghastling.method_37908();
 						// Play the ghast shooting event unless the ghastling is silent
